@@ -52,15 +52,15 @@ public final class R {
                 android.R.attr.orientation,
                 android.R.attr.clipToPadding,
                 android.R.attr.descendantFocusability,
-                0x7F0301B7,
-                0x7F0301B8,
-                0x7F0301B9,
-                0x7F0301BA,
-                0x7F0301BB,
-                0x7F030244,
-                0x7F030343,
-                0x7F03037C,
-                0x7F030383
+                attr.fastScrollEnabled,
+                attr.fastScrollHorizontalThumbDrawable,
+                attr.fastScrollHorizontalTrackDrawable,
+                attr.fastScrollVerticalThumbDrawable,
+                attr.fastScrollVerticalTrackDrawable,
+                attr.layoutManager,
+                attr.reverseLayout,
+                attr.spanCount,
+                attr.stackFromEnd
         };
 
         private styleable() {}
